@@ -1,0 +1,4 @@
+package kd.fi.fr.mservice;
+
+public class GLPayBillWriteBackServiceImpl {
+}
