@@ -49,7 +49,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         if(className==null){
             // The localized message is formatted with the requested name.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "fi-fr-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "fi-fr-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
